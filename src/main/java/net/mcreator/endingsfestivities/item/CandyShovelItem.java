@@ -1,0 +1,37 @@
+package net.mcreator.endingsfestivities.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CandyShovelItem extends ShovelItem {
+	public CandyShovelItem() {
+		// Matches the pickaxe tier except m_6624_, which is 4f here against 10f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2048;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}
